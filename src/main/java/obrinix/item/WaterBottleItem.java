@@ -1,0 +1,10 @@
+package obrinix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WaterBottleItem extends Item {
+	public WaterBottleItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
