@@ -15,7 +15,6 @@ public class NebulusDesertTraderModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OBRINIX = REGISTRY.register("obrinix",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.obrinix.obrinix"))
-
 					.icon(() -> new ItemStack(NebulusDesertTraderModItems.PNG.get())).displayItems((parameters, tabData) -> {
 						// Call order is the order items appear in the tab; this list is kept by
 						// hand, so a new item shows up only if added here.
